@@ -10,6 +10,7 @@ for a in aar/*.aar; do
   [ -d "$d/res" ] && res="$res -S $d/res"
   pkgs="$pkgs:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
+# --custom-package: no R is generated for the app's own package, whose R is the hand-written one.
 rm -rf gen && mkdir -p gen test-classes
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk $res -F res.apk -J gen \
