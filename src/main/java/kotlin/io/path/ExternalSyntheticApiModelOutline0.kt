@@ -22,30 +22,30 @@ object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
      * lacking the wrapped API the call fails at runtime.
      */
     @JvmStatic
-    fun m(view: AppBarLayout, z: Boolean) {
-        view.setKeyboardNavigationCluster(z)
+    fun m(view: AppBarLayout, isCluster: Boolean) {
+        view.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(view: TextInputLayout, structure: ViewStructure?, i: Int) {
-        view.onProvideAutofillStructure(structure, i)
+    fun m(view: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        view.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
-    fun `m$1`(view: TextInputLayout, structure: ViewStructure?, i: Int) {
-        view.onProvideAutofillVirtualStructure(structure, i)
+    fun `m$1`(view: TextInputLayout, structure: ViewStructure?, flags: Int) {
+        view.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        // The returned loader searches str before delegating to classLoader, reversing the usual
+    fun m(dexPath: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+        // The returned loader searches dexPath before delegating to classLoader, reversing the usual
         // parent-first order.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-        return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+        return FileSystemException(file)
     }
 
     @JvmStatic
